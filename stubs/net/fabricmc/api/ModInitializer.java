@@ -1,0 +1,6 @@
+// Plain stand-in for the host (Fabric Loader): a mod's main entrypoint.
+package net.fabricmc.api;
+
+public interface ModInitializer {
+    void onInitialize();
+}
