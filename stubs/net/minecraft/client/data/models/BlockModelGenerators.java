@@ -12,6 +12,7 @@ import net.minecraft.resources.Identifier;
 import net.minecraft.world.level.block.Block;
 
 public class BlockModelGenerators {
+    private static final String SINGLE_VARIANT = "{\"\": {\"model\": \"%1$s\"}}";
     private final FabricPackOutput output;
 
     public BlockModelGenerators(FabricPackOutput output) {
@@ -22,17 +23,21 @@ public class BlockModelGenerators {
         return new BlockFamilyProvider(base);
     }
 
+    private static String modelOf(Block block) {
+        Identifier id = BuiltInRegistries.BLOCK.getKey(block);
+        return id.namespace() + ":block/" + id.path();
+    }
+
     public class BlockFamilyProvider {
         /** The base block's model, which is also the name of its texture. */
         private final String baseModel;
 
         private BlockFamilyProvider(Block base) {
-            Identifier id = BuiltInRegistries.BLOCK.getKey(base);
-            baseModel = id.namespace() + ":block/" + id.path();
+            baseModel = modelOf(base);
         }
 
         public BlockFamilyProvider stairs(Block block) {
-            return write(block, "stairs", "{\"\": {\"model\": \"%1$s\"}}", "bottom", "top", "side");
+            return write(block, "stairs", SINGLE_VARIANT, "bottom", "top", "side");
         }
 
         /** The top slab is the bottom one turned over; the double slab is the base block itself. */
@@ -43,12 +48,12 @@ public class BlockModelGenerators {
         }
 
         public BlockFamilyProvider wall(Block block) {
-            return write(block, "template_wall_post", "{\"\": {\"model\": \"%1$s\"}}", "wall");
+            return write(block, "template_wall_post", SINGLE_VARIANT, "wall");
         }
 
         private BlockFamilyProvider write(Block block, String parent, String variants, String... textureKeys) {
             Identifier id = BuiltInRegistries.BLOCK.getKey(block);
-            String model = id.namespace() + ":block/" + id.path();
+            String model = modelOf(block);
             JsonObject blockState = new JsonObject();
             blockState.add("variants", JsonParser.parseString(variants.formatted(model, baseModel)));
             output.write("assets/" + id.namespace() + "/blockstates/" + id.path() + ".json", blockState);
