@@ -9,6 +9,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -79,6 +80,17 @@ class ConcreteSlabsTest {
                 assertTrue(printed.contains("block " + id + "  " + classes.get(shape).getSimpleName() + "  " + name), id.toString());
             }
         }
+    }
+
+    @Test
+    void startsWhenTheDefaultLocaleIsTurkish() throws Exception {
+        // A fresh host, as the mod registers its blocks only once in each one.
+        Process host = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "java").toString(),
+                "-Duser.language=tr", "-Duser.country=TR", "-cp", System.getProperty("java.class.path"), Launcher.class.getName())
+                .redirectErrorStream(true).start();
+        String printed = new String(host.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        assertEquals(0, host.waitFor(), printed);
+        assertTrue(printed.contains("block concreteslabs:light_gray_concrete_stairs  StairBlock"), printed);
     }
 
     @Test

@@ -1,5 +1,7 @@
 package org.evsavan.concreteslabs.block;
 
+import java.util.Locale;
+
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
@@ -30,7 +32,8 @@ public class ModBlocks {
             Blocks.CONCRETE.white());
 
     /**
-     * Names may use any case because each helper lowercases them before building identifiers, so
+     * Names may use any case because each helper lowercases them (in the root locale, so a Turkish
+     * system still maps I to i) before building identifiers, so
      * "LIGHT_GRAY_concrete_stairs" becomes concreteslabs:light_gray_concrete_stairs. Two names
      * that differ only in case would collide on the same identifier.
      */
@@ -148,12 +151,12 @@ public class ModBlocks {
     private static Block registerStairs(String name, Block clone) {
         // The same lowercased identifier appears both in the registry call and in setId; the two
         // must stay equal or the block's stored key will not match where it is registered.
-        Block block = Registry.register(BuiltInRegistries.BLOCK, Identifier.fromNamespaceAndPath(ConcreteSlabs.MOD_ID, name.toLowerCase()),
+        Block block = Registry.register(BuiltInRegistries.BLOCK, Identifier.fromNamespaceAndPath(ConcreteSlabs.MOD_ID, name.toLowerCase(Locale.ROOT)),
                 new StairBlock(clone.defaultBlockState(), BlockBehaviour.Properties.ofFullCopy(clone)
-                        .setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath(ConcreteSlabs.MOD_ID, name.toLowerCase())))));
+                        .setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath(ConcreteSlabs.MOD_ID, name.toLowerCase(Locale.ROOT))))));
         // Item registration uses the already-lowercased name, so block and item share one
         // identifier path, e.g. concreteslabs:gray_concrete_stairs for both.
-        registerBlockItem(name.toLowerCase(), block);
+        registerBlockItem(name.toLowerCase(Locale.ROOT), block);
         return block;
     }
 
@@ -162,10 +165,10 @@ public class ModBlocks {
      * properties.
      */
     private static Block registerSlab(String name, Block clone) {
-        Block block = Registry.register(BuiltInRegistries.BLOCK, Identifier.fromNamespaceAndPath(ConcreteSlabs.MOD_ID, name.toLowerCase()),
+        Block block = Registry.register(BuiltInRegistries.BLOCK, Identifier.fromNamespaceAndPath(ConcreteSlabs.MOD_ID, name.toLowerCase(Locale.ROOT)),
                 new SlabBlock(BlockBehaviour.Properties.ofFullCopy(clone)
-                        .setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath(ConcreteSlabs.MOD_ID, name.toLowerCase())))));
-        registerBlockItem(name.toLowerCase(), block);
+                        .setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath(ConcreteSlabs.MOD_ID, name.toLowerCase(Locale.ROOT))))));
+        registerBlockItem(name.toLowerCase(Locale.ROOT), block);
         return block;
     }
 
@@ -173,10 +176,10 @@ public class ModBlocks {
      * Same pattern as registerSlab; the wall copies all properties of the source concrete block.
      */
     private static Block registerWall(String name, Block clone) {
-        Block block = Registry.register(BuiltInRegistries.BLOCK, Identifier.fromNamespaceAndPath(ConcreteSlabs.MOD_ID, name.toLowerCase()),
+        Block block = Registry.register(BuiltInRegistries.BLOCK, Identifier.fromNamespaceAndPath(ConcreteSlabs.MOD_ID, name.toLowerCase(Locale.ROOT)),
                 new WallBlock(BlockBehaviour.Properties.ofFullCopy(clone)
-                        .setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath(ConcreteSlabs.MOD_ID, name.toLowerCase())))));
-        registerBlockItem(name.toLowerCase(), block);
+                        .setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath(ConcreteSlabs.MOD_ID, name.toLowerCase(Locale.ROOT))))));
+        registerBlockItem(name.toLowerCase(Locale.ROOT), block);
         return block;
     }
 
