@@ -20,7 +20,7 @@ public class ModItemGroups {
      * The registry path "concrete_slabs" differs from the mod id "concreteslabs"; the translation
      * key below follows the path form, so rename both together.
      */
-    public static final CreativeModeTab TERRACOTTA_GROUP = Registry.register(BuiltInRegistries.CREATIVE_MODE_TAB, Identifier.fromNamespaceAndPath(ConcreteSlabs.MOD_ID, "concrete_slabs"),
+    public static final CreativeModeTab CONCRETE_SLABS_GROUP = Registry.register(BuiltInRegistries.CREATIVE_MODE_TAB, Identifier.fromNamespaceAndPath(ConcreteSlabs.MOD_ID, "concrete_slabs"),
             FabricCreativeModeTab.builder().title(Component.translatable("itemgroup.concrete_slabs"))
                     .icon(() -> new ItemStack(ModBlocks.LIGHT_GRAY_CONCRETE_SLAB)).displayItems((displayContext, entries) -> {
 
@@ -114,7 +114,7 @@ public class ModItemGroups {
                     }).build());
 
     /**
-     * Calling this forces the class to load, and with it the static TERRACOTTA_GROUP registration
+     * Calling this forces the class to load, and with it the static CONCRETE_SLABS_GROUP registration
      * above; the log line is the only direct effect.
      */
     public static void registerItemGroups() {
